@@ -1,0 +1,48 @@
+package com.dalroto.tetepbarokah;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the rows of MainActivity's list: the header (view type 2), the content rows (1), each
+ * with its judul, and the footer (3).
+ */
+public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final ArrayList<DataModel> dataModelArrayList;
+
+    public DataAdapter(MainActivity activity, ArrayList<DataModel> dataModelArrayList) {
+        this.dataModelArrayList = dataModelArrayList;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return dataModelArrayList.get(position).getViewType();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        int layout = viewType == 2 ? R.layout.row_header
+                : viewType == 3 ? R.layout.row_footer : R.layout.row_content;
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
+        return new RecyclerView.ViewHolder(view) { };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder.getItemViewType() != 1) {
+            return;
+        }
+        ((TextView) holder.itemView).setText(dataModelArrayList.get(position).getJudul());
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataModelArrayList.size();
+    }
+}
