@@ -1,5 +1,5 @@
 # Unpacks the AARs that Maven copied, puts their classes on the class path, and runs aapt over the
-# app's resources and the libraries' resources: R classes and the resource apk.
+# app's resources and assets and the libraries' resources: R classes and the resource apk.
 set -eu
 cd "$(dirname "$0")"
 FW=/usr/share/android-framework-res/framework-res.apk
@@ -15,5 +15,5 @@ for aar in target/aar/*.aar; do
 done
 mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay -I "$FW" -M src/main/AndroidManifest.xml \
-  -S src/main/res $res -J target/generated-sources/r \
+  -S src/main/res $res -A src/main/assets -J target/generated-sources/r \
   --extra-packages "${pkgs#:}" -F target/app.ap_

@@ -1,5 +1,6 @@
 package com.dalroto.tetepbarokah;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +11,15 @@ import java.util.ArrayList;
 
 /**
  * Shows the rows of MainActivity's list: the header (view type 2), the content rows (1), each
- * with its judul, and the footer (3).
+ * with its judul, and the footer (3). A tap on a content row opens its article.
  */
 public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
+    private final MainActivity activity;
     private final ArrayList<DataModel> dataModelArrayList;
 
     public DataAdapter(MainActivity activity, ArrayList<DataModel> dataModelArrayList) {
+        this.activity = activity;
         this.dataModelArrayList = dataModelArrayList;
     }
 
@@ -34,11 +37,20 @@ public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         if (holder.getItemViewType() != 1) {
             return;
         }
         ((TextView) holder.itemView).setText(dataModelArrayList.get(position).getJudul());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataModel dataModel = dataModelArrayList.get(holder.getAdapterPosition());
+                activity.loadInterstitial();
+                activity.startActivity(new Intent(activity, DetailActivity.class)
+                        .putExtra(DetailActivity.KONTEN, dataModel.getKonten()));
+            }
+        });
     }
 
     @Override

@@ -1,12 +1,16 @@
 package com.dalroto.tetepbarokah;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -19,6 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -76,6 +84,41 @@ public class MainActivityTest {
     private void assertRow(int position, String judul, String konten) {
         assertEquals(judul, activity.dataModelArrayList.get(position).getJudul());
         assertEquals(konten, activity.dataModelArrayList.get(position).getKonten());
+    }
+
+    @Test
+    public void tapOpensTheRowsArticleAndBackReturns() throws Exception {
+        row(0).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        row(1).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("73.html", opened.getStringExtra(DetailActivity.KONTEN));
+
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, opened).setup().get();
+        ViewGroup content = detail.findViewById(android.R.id.content);
+        WebView page = (WebView) content.getChildAt(0);
+        assertEquals("file:///android_asset/73.html", shadowOf(page).getLastLoadedUrl());
+        try (InputStream in = detail.getAssets().open("73.html")) {
+            assertTrue(new Scanner(in, "UTF-8").useDelimiter("\\A").next()
+                    .contains("Kata Kata Mutiara Penyejuk Hati"));
+        }
+        for (int i = 1; i <= 531; i++) {
+            detail.getAssets().open(activity.dataModelArrayList.get(i).getKonten()).close();
+        }
+        detail.onBackPressed();
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void interstitialShowsOnEveryThirdOpen() {
+        int[] shownAfterTap = {0, 0, 1, 1, 1, 2};
+        for (int tap = 0; tap < shownAfterTap.length; tap++) {
+            row(1 + tap).performClick();
+            assertEquals("after tap " + (tap + 1), shownAfterTap[tap], ShadowToast.shownToastCount());
+        }
+        assertEquals("Iklan", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
