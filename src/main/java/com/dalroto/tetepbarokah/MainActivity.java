@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
         inputData("kata ucapan hari lahir”","313.html");
         inputData("kata ucapan hari raya qurban","314.html");
         inputData("kata ucapan hut ri 70","315.html");
-        inputData("kata ucapan idul adha","216.html");
+        inputData("kata ucapan idul adha","316.html");
         inputData("kata ucapan idul fitri","317.html");
         inputData("kata ucapan idul fitri buat pacar","318.html");
         inputData("kata ucapan jatuh cinta","319.html");
@@ -423,7 +423,7 @@ public class MainActivity extends AppCompatActivity {
         inputData("kata sindiran buat orang gengsi","368.html");
         inputData("kata sindiran frontal pedas","369.html");
         inputData("kata sindiran frontal buat musuh","370.html");
-        inputData("kata sindiran frontal buat mantan","271.html");
+        inputData("kata sindiran frontal buat mantan","371.html");
         inputData("kata sindiran frontal lucu","372.html");
         inputData("kata sindiran egois buat pacar","373.html");
         inputData("kata sindiran ejekan","374.html");

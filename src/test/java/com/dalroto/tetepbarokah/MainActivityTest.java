@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,8 +106,12 @@ public class MainActivityTest {
             assertTrue(new Scanner(in, "UTF-8").useDelimiter("\\A").next()
                     .contains("Kata Kata Mutiara Penyejuk Hati"));
         }
+        Map<String, String> titleOfPage = new HashMap<>();
         for (int i = 1; i <= 531; i++) {
-            detail.getAssets().open(activity.dataModelArrayList.get(i).getKonten()).close();
+            DataModel row = activity.dataModelArrayList.get(i);
+            detail.getAssets().open(row.getKonten()).close();
+            String other = titleOfPage.put(row.getKonten(), row.getJudul());
+            assertTrue(row.getKonten() + " is also " + other, other == null || other.equals(row.getJudul()));
         }
         detail.onBackPressed();
         assertTrue(detail.isFinishing());
