@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         // Must come before the findViewById calls, which look their views up in this layout.
         setContentView(R.layout.activity_main);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested once, here. onPause, onResume and onDestroy below tie it to the
         // activity's lifecycle.
